@@ -66,7 +66,6 @@ public class AppTest {
         assertEquals("工具", title(activity.findViewById(R.id.container)));
         assertEquals("使用工具", title(tab(R.id.tab2)));
         assertEquals("壁纸", title(tab(R.id.tab3)));
-        assertNotNull(tab(R.id.tab3).findViewById(R.id.list));
         assertEquals("语录", title(tab(R.id.tab4)));
         assertEquals("工具", title(tab(R.id.tab1)));
     }

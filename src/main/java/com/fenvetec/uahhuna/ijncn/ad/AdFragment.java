@@ -44,12 +44,7 @@ public abstract class AdFragment extends Fragment {
     }
 
     protected void showVideoAd() {
-        AdSdk.showVideoAd(new Runnable() {
-            @Override
-            public void run() {
-                fragmentAdClose();
-            }
-        });
+        AdSdk.showVideoAd(this::fragmentAdClose);
     }
 
     protected void showFeedAd(FrameLayout container) {

@@ -23,7 +23,7 @@ public class ToolFrament extends AdFragment {
     /**
      * Id of the last tapped button, kept until the video ad closes and set to -1 after use.
      */
-    private int clickPos = 1;
+    private int clickedId = 1;
 
 
 
@@ -39,7 +39,7 @@ public class ToolFrament extends AdFragment {
     public void onClick(View view) {
         // Stores the raw view id, so the cases in fragmentAdClose must list the same ids as
         // @OnClick.
-        clickPos = view.getId();
+        clickedId = view.getId();
         showVideoAd();
     }
 
@@ -47,7 +47,7 @@ public class ToolFrament extends AdFragment {
     protected void fragmentAdClose() {
         topBar.post(() -> {
             // These case labels work only while the R.id values are compile-time constants.
-            switch (clickPos) {
+            switch (clickedId) {
                 case R.id.qib5:
                     startActivity(new Intent(getContext(), GradienterActivity.class));
                     break;
@@ -62,7 +62,7 @@ public class ToolFrament extends AdFragment {
                     break;
             }
             // Reset so that a later ad close with no new tap opens nothing.
-            clickPos = -1;
+            clickedId = -1;
         });
     }
 
